@@ -1,7 +1,6 @@
 package me.ralnozo.stijn.joinplus.events;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -16,7 +15,6 @@ public class joinmessage implements Listener{
 
     @EventHandler
     public void onJoin(PlayerJoinEvent e){
-        Player p = e.getPlayer();
         // join_message must exist in the config; a missing key gives null, and replace would then
         // throw.
         String jm = config.getString( "join_message" );

@@ -1,7 +1,6 @@
 package me.ralnozo.stijn.joinplus.events;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
@@ -16,7 +15,6 @@ public class quitmessage implements Listener{
 
     @EventHandler
     public void onQuite(PlayerQuitEvent e){
-        Player p = e.getPlayer();
         // leave_message must exist; a missing key gives null before replace.
         String lm = config.getString( "leave_message" );
         lm = lm.replace( "{player}",  e.getPlayer().getDisplayName() );
