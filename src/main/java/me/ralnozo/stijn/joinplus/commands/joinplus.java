@@ -14,8 +14,7 @@ public class joinplus implements CommandExecutor {
             // Players get coloured chat text; the console and other senders get plain text on
             // standard output.
             if(sender instanceof Player){
-                Player p = (Player) sender;
-                p.sendMessage( ChatColor.GREEN + "This is a free JoinMessage plugin download it here for free" + ChatColor.WHITE + ": https://downloads.example/plugin" );
+                sender.sendMessage( ChatColor.GREEN + "This is a free JoinMessage plugin download it here for free" + ChatColor.WHITE + ": https://downloads.example/plugin" );
             }else {
                 System.out.println( "This is a free JoinMessage plugin download it here for free: https://downloads.example/plugin" );
 
