@@ -14,7 +14,7 @@ public class quitmessage implements Listener{
     }
 
     @EventHandler
-    public void onQuite(PlayerQuitEvent e){
+    public void onQuit(PlayerQuitEvent e){
         // leave_message must exist; a missing key gives null before replace.
         String lm = config.getString( "leave_message" );
         lm = lm.replace( "{player}",  e.getPlayer().getDisplayName() );
